@@ -35,6 +35,11 @@ class MessageTest {
         return builder.build();
     }
 
+    /** The class that the build made, or that src/main/java holds, for a message type of the schema. */
+    private static Class<?> classOf(Descriptor type) throws ClassNotFoundException {
+        return Class.forName("com.norvilix.vcs." + type.getName());
+    }
+
     @Test
     void everyBodyKindRoundTripsInTheEnvelope() throws Exception {
         List<FieldDescriptor> bodies = Message.getDescriptor().getOneofs().get(0).getFields();
@@ -89,8 +94,7 @@ class MessageTest {
                 VcsMessage.getDescriptor().findEnumTypeByName("Codec").getValues().stream().map(v -> v.getName()).toList());
         assertSame(VcsMessage.getDescriptor().findEnumTypeByName("Codec"), Codec.getDescriptor());
         for (Descriptor type : types) {
-            Class<?> messageClass = Class.forName("com.norvilix.vcs." + type.getName());
-            assertSame(type, messageClass.getMethod("getDescriptor").invoke(null), type.getName());
+            assertSame(type, classOf(type).getMethod("getDescriptor").invoke(null), type.getName());
         }
     }
 
@@ -99,9 +103,8 @@ class MessageTest {
         // setField goes through each type's field accessor table; the sample is written without one.
         for (Descriptor type : VcsMessage.getDescriptor().getMessageTypes()) {
             DynamicMessage sample = sample(type);
-            com.google.protobuf.Message.Builder builder = ((com.google.protobuf.Message) Class
-                    .forName("com.norvilix.vcs." + type.getName()).getMethod("getDefaultInstance").invoke(null))
-                    .newBuilderForType();
+            com.google.protobuf.Message.Builder builder = ((com.google.protobuf.Message) classOf(type)
+                    .getMethod("getDefaultInstance").invoke(null)).newBuilderForType();
             sample.getAllFields().forEach(builder::setField);
             assertEquals(sample.toByteString(), builder.build().toByteString(), type.getName());
         }
