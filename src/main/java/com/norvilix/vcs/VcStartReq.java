@@ -1132,6 +1132,7 @@ private static final long serialVersionUID = 0L;
                 // fall back to caller_ and report the field unset.
                 caller_ = null;
                 callerBuilder_ = null;
+                onChanged();
             }
             return this;
         }
@@ -1289,6 +1290,7 @@ private static final long serialVersionUID = 0L;
             } else {
                 callee_ = null;
                 calleeBuilder_ = null;
+                onChanged();
             }
             return this;
         }
@@ -1530,6 +1532,7 @@ private static final long serialVersionUID = 0L;
             } else {
                 rtpInfo_ = null;
                 rtpInfoBuilder_ = null;
+                onChanged();
             }
             return this;
         }

@@ -67,6 +67,22 @@ class VcStartReqTest {
     }
 
     @Test
+    void aNestedFieldClearedInTheEnvelopesBuilderIsGoneFromTheNextBuild() {
+        Message.Builder envelope = Message.newBuilder().setVcStartReq(FULL);
+        VcStartReq.Builder request = envelope.getVcStartReqBuilder();
+        request.getCallerBuilder();
+        request.getCalleeBuilder();
+        request.getRtpInfoBuilder();
+        assertEquals(FULL, envelope.build().getVcStartReq());
+        request.clearCaller();
+        assertFalse(envelope.build().getVcStartReq().hasCaller());
+        request.clearCallee();
+        assertFalse(envelope.build().getVcStartReq().hasCallee());
+        request.clearRtpInfo();
+        assertFalse(envelope.build().getVcStartReq().hasRtpInfo());
+    }
+
+    @Test
     void stringsMustBeUtf8() {
         ByteString notUtf8 = ByteString.copyFrom(new byte[] {(byte) 0xC3, (byte) 0x28});
         assertThrows(IllegalArgumentException.class, () -> VcStartReq.newBuilder().setRecordIdBytes(notUtf8));
